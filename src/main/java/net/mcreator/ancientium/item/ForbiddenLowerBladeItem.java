@@ -1,0 +1,12 @@
+package net.mcreator.ancientium.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Single-stack part whose dropped item survives fire and lava.
+ */
+public class ForbiddenLowerBladeItem extends Item {
+	public ForbiddenLowerBladeItem() {
+		super(new Item.Properties().stacksTo(1).fireResistant());
+	}
+}
