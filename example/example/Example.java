@@ -55,7 +55,7 @@ public class Example {
 					if (type.isAnnotationPresent(Mod.class))
 						type.getConstructor(IEventBus.class).newInstance(bus);
 					EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-					if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
+					if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(Dist.CLIENT))
 						subscribers.add(type);
 				}
 			}

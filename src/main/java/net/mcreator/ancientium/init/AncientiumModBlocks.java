@@ -65,7 +65,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Holds the mod's block registry handles plus the wiring that vanilla sign block entities and sign
  * rendering need for the mod's signs.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class AncientiumModBlocks {
 	/**
 	 * The "ancientium" namespace prefixes every id below, so "ancient_tin_ore" becomes
@@ -141,7 +141,7 @@ public class AncientiumModBlocks {
 	/**
 	 * Client-only because Sheets is a client rendering class that a dedicated server cannot load.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class BlocksClientSideHandler {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {

@@ -12,7 +12,7 @@ public class AncientWorldDimension {
 	/**
 	 * Client only, because the effects classes exist only on the client.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 
 	public static class AncientWorldSpecialEffectsHandler {
 		@SubscribeEvent
