@@ -13,13 +13,11 @@ public class AncientWorldDimension {
 	 * Client only, because the effects classes exist only on the client.
 	 */
 	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
-
 	public static class AncientWorldSpecialEffectsHandler {
 		@SubscribeEvent
-
 		public static void registerDimensionSpecialEffects(RegisterDimensionSpecialEffectsEvent event) {
 			// Clouds sit at height 160 under a normal sky.
-			final DimensionSpecialEffects customEffect = new DimensionSpecialEffects((float) 160, true, DimensionSpecialEffects.SkyType.NORMAL, false, false) {
+			final DimensionSpecialEffects customEffect = new DimensionSpecialEffects(160f, true, DimensionSpecialEffects.SkyType.NORMAL, false, false) {
 				public Vec3 getBrightnessDependentFogColor(Vec3 color, float sunHeight) {
 					// Fog colour ignores the incoming colour and sun height, so it stays fixed all
 					// day; the components are 169/255, 115/255 and 26/255.
